@@ -1,0 +1,5 @@
+// Forge stand-in: a lifecycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
