@@ -1,4 +1,4 @@
-// Forge stand-in for the client's mod loader: creates mod class args[0] and calls its event handlers.
+// Forge stand-in for the client's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Forge stand-in: marks a mod class and its lifecycle event handlers.
+// Forge stand-in: the mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
